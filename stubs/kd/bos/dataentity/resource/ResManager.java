@@ -1,0 +1,9 @@
+// Stand-in for the platform's class.
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+
+    public static String loadKDString(String text, String resourceId, String project) {
+        return text;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the platform's interface.
+package kd.bos.logging;
+
+public interface Log {
+}
