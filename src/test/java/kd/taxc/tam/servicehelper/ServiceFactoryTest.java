@@ -4,7 +4,16 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import kd.taxc.tam.upgrade.YjTamEntryUpgradeService;
+
 public class ServiceFactoryTest {
+
+    @Test
+    public void registeredNameGivesOneInstance() {
+        Object service = ServiceFactory.getService("YjTamEntryUpgradeService");
+        assertTrue(service instanceof YjTamEntryUpgradeService);
+        assertSame(service, ServiceFactory.getService("YjTamEntryUpgradeService"));
+    }
 
     @Test
     public void unregisteredNameFails() {

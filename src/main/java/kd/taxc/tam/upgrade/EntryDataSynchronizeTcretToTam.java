@@ -1,0 +1,4 @@
+package kd.taxc.tam.upgrade;
+
+public class EntryDataSynchronizeTcretToTam {
+}
